@@ -1,0 +1,121 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds one item with a fixed tooltip line. The item registers itself while the static field below
+ * is built.
+ */
+public class mcreator_gaiaCoal {
+	
+
+	
+    public void preInit(FMLPreInitializationEvent event) {
+	
+	}
+    
+	public void load(FMLInitializationEvent event) {
+			    	
+
+			if (event.getSide() == Side.CLIENT)
+		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:" + "GaiaCoal", "inventory"));
+			
+			// Spaces are empty slots, so only a plus shape needs items: four
+			// mcreator_gaiaDust.block around Items.field_151044_h. Keys are listed only for
+			// characters the pattern uses. One craft gives 1 item.
+			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiacoal"), new ResourceLocation("custom"), new ItemStack(this.block, (int)(1)), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_gaiaDust.block,'3', mcreator_gaiaDust.block,'4', Items.field_151044_h,'5', mcreator_gaiaDust.block, '7', mcreator_gaiaDust.block});
+
+	
+			
+
+			
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	static class ItemgaiaCoal extends Item {
+
+		/**
+		 * Registers itself under "gaiacoal", so only one instance may be created.
+		 */
+		public ItemgaiaCoal() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("gaiacoal");
+			setRegistryName("gaiacoal");
+			ForgeRegistries.ITEMS.register(this);
+			this.func_77637_a(mcreator_veggieWay.tab);
+		}
+
+		/**
+		 * Returns the same value for every call.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack ar){
+			return 0;
+		}
+		
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		
+		@Override
+	 	public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+		 list.add("4x better than coal");
+	 	}		
+				
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Built once during class initialisation and used by load for the model and the recipe output.
+	 */
+	public static Item block = new ItemgaiaCoal();
+	
+	public void registerRenderers() {
+	}
+
+	public static Object instance;
+	/**
+	 * Returns 0 for any stack.
+	 */
+	public int addFuel(net.minecraft.item.ItemStack fuel) {
+		int burn = 0;
+		return burn;
+	}
+	
+	
+
+					
+}
