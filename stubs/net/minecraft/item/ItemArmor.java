@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.12.2, not the real game: only what the mod and its launcher use.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+    public final EntityEquipmentSlot field_77881_a;
+    /** The protection that the material gives this piece's slot. */
+    public final int field_77879_b;
+    private final ArmorMaterial material;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+        this.material = material;
+        this.field_77881_a = slot;
+        this.field_77879_b = material.func_78044_b(slot);
+        this.field_77777_bU = 1;
+    }
+
+    public ArmorMaterial func_82812_d() {
+        return material;
+    }
+
+    public static class ArmorMaterial {
+        /** A piece's durability is the material's factor times this, by slot index. */
+        private static final int[] MAX_DAMAGE_BY_SLOT = {13, 15, 16, 11};
+        private final String name;
+        private final String textureName;
+        private final int durability;
+        private final int[] reductionAmounts;
+        private final int enchantability;
+        private final SoundEvent soundOnEquip;
+        private final float toughness;
+
+        public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+            this.name = name;
+            this.textureName = textureName;
+            this.durability = durability;
+            this.reductionAmounts = reductionAmounts;
+            this.enchantability = enchantability;
+            this.soundOnEquip = soundOnEquip;
+            this.toughness = toughness;
+        }
+
+        public int func_78046_a(EntityEquipmentSlot slot) {
+            return MAX_DAMAGE_BY_SLOT[slot.func_188454_b()] * durability;
+        }
+
+        public int func_78044_b(EntityEquipmentSlot slot) {
+            return reductionAmounts[slot.func_188454_b()];
+        }
+
+        public int func_78045_a() {
+            return enchantability;
+        }
+
+        /** The texture name. */
+        public String func_179242_c() {
+            return textureName;
+        }
+
+        public float func_189416_e() {
+            return toughness;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not the real thing: only what the mod and its launcher use.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
