@@ -18,12 +18,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
     /** The most items one stack holds. */
     protected int field_77777_bU = 64;
-    private int maxDamage;
     private String unlocalizedName;
     private CreativeTabs tab;
 
+    /** Sets the most damage the item takes; nothing here reads it. */
     public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
         return this;
     }
 
@@ -87,15 +86,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public static class ToolMaterial {
-        private final String name;
         private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float attackDamage;
         private final int enchantability;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.name = name;
+        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;

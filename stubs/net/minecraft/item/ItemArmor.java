@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
@@ -24,21 +23,17 @@ public class ItemArmor extends Item {
     public static class ArmorMaterial {
         /** A piece's durability is the material's factor times this, by slot index. */
         private static final int[] MAX_DAMAGE_BY_SLOT = {13, 15, 16, 11};
-        private final String name;
         private final String textureName;
         private final int durability;
         private final int[] reductionAmounts;
         private final int enchantability;
-        private final SoundEvent soundOnEquip;
         private final float toughness;
 
-        public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-            this.name = name;
+        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
             this.textureName = textureName;
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
             this.enchantability = enchantability;
-            this.soundOnEquip = soundOnEquip;
             this.toughness = toughness;
         }
 
