@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.12.2, not the real game: only what the mod and its launcher use.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
@@ -20,6 +26,15 @@ public class ItemArmor extends Item {
         return material;
     }
 
+    /** A right click puts the piece held, taken here to be one of this item, into its empty slot. */
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+        ItemStack stack = new ItemStack(this);
+        if (player.func_184582_a(field_77881_a) != null)
+            return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
+        player.func_184201_a(field_77881_a, stack);
+        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
+    }
+
     public static class ArmorMaterial {
         /** A piece's durability is the material's factor times this, by slot index. */
         private static final int[] MAX_DAMAGE_BY_SLOT = {13, 15, 16, 11};
@@ -27,13 +42,15 @@ public class ItemArmor extends Item {
         private final int durability;
         private final int[] reductionAmounts;
         private final int enchantability;
+        private final SoundEvent soundEvent;
         private final float toughness;
 
-        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
+        public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
             this.textureName = textureName;
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
             this.enchantability = enchantability;
+            this.soundEvent = soundEvent;
             this.toughness = toughness;
         }
 
@@ -47,6 +64,11 @@ public class ItemArmor extends Item {
 
         public int func_78045_a() {
             return enchantability;
+        }
+
+        /** The sound of putting on a piece. */
+        public SoundEvent func_185017_b() {
+            return soundEvent;
         }
 
         /** The texture name. */

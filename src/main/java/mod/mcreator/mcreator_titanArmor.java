@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -30,7 +31,7 @@ static {
 // Durability 25 is multiplied per slot by 11, 16, 15 and 13 for head, chest, legs and feet, so the
 // helmet gets 275 uses and the boots 325. The protection array runs in slot order feet, legs,
 // chest, head: boots 2, legs 6, chest 8, helmet 3. 9 is the enchantability and 2F the toughness.
-ItemArmor.ArmorMaterial enumArmorMaterialCUSTOM = EnumHelper.addArmorMaterial("TITANARMOR", "armor_titan", 25, new int[] {2, 6, 8, 3}, 9, null,2F);
+ItemArmor.ArmorMaterial enumArmorMaterialCUSTOM = EnumHelper.addArmorMaterial("TITANARMOR", "armor_titan", 25, new int[] {2, 6, 8, 3}, 9, SoundEvents.field_187719_p,2F);
 // The same render index, 0, is passed to all four pieces.
 int armorPreffix = 0;
 // Each piece is an anonymous subclass so that it can override onArmorTick. The tick truncates the

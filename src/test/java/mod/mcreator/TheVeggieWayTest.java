@@ -212,11 +212,15 @@ class TheVeggieWayTest {
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		int[] protection = {3, 8, 6, 2};
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).func_82812_d();
+		EntityPlayer player = new EntityPlayer() {
+		};
 		for (int i = 0; i < pieces.length; i++) {
 			ItemArmor piece = (ItemArmor) pieces[i];
 			assertSame(material, piece.func_82812_d());
 			assertEquals(slots[i], piece.field_77881_a);
 			assertEquals(protection[i], piece.field_77879_b);
+			assertEquals(EnumActionResult.SUCCESS, piece.func_77659_a(null, player, EnumHand.MAIN_HAND).func_188397_a());
+			assertSame(piece, player.func_184582_a(slots[i]).func_77973_b());
 		}
 		assertEquals("armor_titan", material.func_179242_c());
 		assertEquals(25 * 11, material.func_78046_a(EntityEquipmentSlot.HEAD));
