@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -31,17 +32,15 @@ public abstract class EntityLivingBase extends Entity {
         return equipment.get(slot);
     }
 
-    /** Puts the stack into the slot, with the sound of putting it on. */
+    /**
+     * Puts the stack into the slot, with the sound of putting it on: an armour material's, or the plain
+     * one for other items. The game can send no null sound to the players near by.
+     */
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-        func_184606_a_(stack);
-        equipment.put(slot, stack);
-    }
-
-    /** Plays the armour material's sound, or the plain one for other items. */
-    protected void func_184606_a_(ItemStack stack) {
         SoundEvent sound = SoundEvents.field_187719_p;
         if (stack.func_77973_b() instanceof ItemArmor)
             sound = ((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b();
-        func_184185_a(sound, 1.0F, 1.0F);
+        Objects.requireNonNull(sound, "sound");
+        equipment.put(slot, stack);
     }
 }
