@@ -40,7 +40,7 @@ public class mcreator_carbs {
 			// Eight Items.field_151174_bG ring the grid with mcreator_dryingAgent.block in centre
 			// slot '4', and one craft gives 1 item. Reading that static field loads its class
 			// first.
-			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:carbs"), new ResourceLocation("custom"), new ItemStack(this.block, (int)(1)), new Object[]{"012", "345", "678", '0', Items.field_151174_bG,'1', Items.field_151174_bG,'2', Items.field_151174_bG,'3', Items.field_151174_bG,'4', mcreator_dryingAgent.block, '5', Items.field_151174_bG, '6', Items.field_151174_bG,'7', Items.field_151174_bG,'8', Items.field_151174_bG });
+			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:carbs"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151174_bG,'1', Items.field_151174_bG,'2', Items.field_151174_bG,'3', Items.field_151174_bG,'4', mcreator_dryingAgent.block, '5', Items.field_151174_bG, '6', Items.field_151174_bG,'7', Items.field_151174_bG,'8', Items.field_151174_bG });
 
 	
 			

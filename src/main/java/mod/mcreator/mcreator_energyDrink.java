@@ -55,7 +55,7 @@ public class mcreator_energyDrink {
 			// The duration is 120 * 20 = 2400 ticks, or two minutes at 20 ticks a second.
 			// Amplifier 1 is the second level, because levels count from 0.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)120 * 20, (int)1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120 * 20, 1));
 	 	}
 	   
 	   
@@ -88,7 +88,7 @@ public class mcreator_energyDrink {
 			
 			// Corners take Items.field_151069_bo, edges take mcreator_energyPowder.block, and the
 			// centre takes Items.field_151131_as. One craft gives 4 drinks.
-			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:energydrink"), new ResourceLocation("custom"), new ItemStack(this.block, (int)(4)), new Object[]{"012", "345", "678", '0', Items.field_151069_bo,'1', mcreator_energyPowder.block,'2', Items.field_151069_bo,'3', mcreator_energyPowder.block,'4', Items.field_151131_as, '5', mcreator_energyPowder.block, '6', Items.field_151069_bo,'7', mcreator_energyPowder.block,'8', Items.field_151069_bo });
+			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:energydrink"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[]{"012", "345", "678", '0', Items.field_151069_bo,'1', mcreator_energyPowder.block,'2', Items.field_151069_bo,'3', mcreator_energyPowder.block,'4', Items.field_151131_as, '5', mcreator_energyPowder.block, '6', Items.field_151069_bo,'7', mcreator_energyPowder.block,'8', Items.field_151069_bo });
 
 	
 			
@@ -112,7 +112,7 @@ public class mcreator_energyDrink {
 	/**
 	 * 8 is passed as amount, 0.3 as saturation, and false as isWolfFood.
 	 */
-	public static Item block = (new CustomItemFood(8, (float) 0.3, false));
+	public static Item block = new CustomItemFood(8, 0.3F, false);
 	static{
 		// Static initialisers run in source order, so block is already set when these calls run.
 		block.func_77625_d(64);

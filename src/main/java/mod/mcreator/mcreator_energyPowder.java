@@ -42,7 +42,7 @@ public class mcreator_energyPowder {
 			// Fructose fills the corners and centre (5 slots) and carbs fills the edges (4 slots);
 			// one craft gives 4 powder. Reading both fields loads their classes, which registers
 			// their items.
-			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:energypowder"), new ResourceLocation("custom"), new ItemStack(this.block, (int)(4)), new Object[]{"012", "345", "678", '0', mcreator_fructose.block,'1', mcreator_carbs.block,'2', mcreator_fructose.block,'3', mcreator_carbs.block,'4', mcreator_fructose.block, '5', mcreator_carbs.block, '6', mcreator_fructose.block,'7', mcreator_carbs.block,'8', mcreator_fructose.block});
+			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:energypowder"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[]{"012", "345", "678", '0', mcreator_fructose.block,'1', mcreator_carbs.block,'2', mcreator_fructose.block,'3', mcreator_carbs.block,'4', mcreator_fructose.block, '5', mcreator_carbs.block, '6', mcreator_fructose.block,'7', mcreator_carbs.block,'8', mcreator_fructose.block});
 
 	
 			

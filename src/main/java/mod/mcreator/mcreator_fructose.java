@@ -39,7 +39,7 @@ public class mcreator_fructose {
 			
 			// Eight Items.field_185164_cV surround mcreator_dryingAgent.block in the centre slot,
 			// and one craft gives 1 item.
-			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:fructose"), new ResourceLocation("custom"), new ItemStack(this.block, (int)(1)), new Object[]{"012", "345", "678", '0', Items.field_185164_cV,'1', Items.field_185164_cV,'2', Items.field_185164_cV,'3', Items.field_185164_cV,'4', mcreator_dryingAgent.block, '5', Items.field_185164_cV, '6', Items.field_185164_cV,'7', Items.field_185164_cV,'8', Items.field_185164_cV });
+			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:fructose"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_185164_cV,'1', Items.field_185164_cV,'2', Items.field_185164_cV,'3', Items.field_185164_cV,'4', mcreator_dryingAgent.block, '5', Items.field_185164_cV, '6', Items.field_185164_cV,'7', Items.field_185164_cV,'8', Items.field_185164_cV });
 
 	
 			

@@ -40,7 +40,7 @@ public class mcreator_gaiaCoal {
 			// Spaces are empty slots, so only a plus shape needs items: four
 			// mcreator_gaiaDust.block around Items.field_151044_h. Keys are listed only for
 			// characters the pattern uses. One craft gives 1 item.
-			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiacoal"), new ResourceLocation("custom"), new ItemStack(this.block, (int)(1)), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_gaiaDust.block,'3', mcreator_gaiaDust.block,'4', Items.field_151044_h,'5', mcreator_gaiaDust.block, '7', mcreator_gaiaDust.block});
+			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiacoal"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_gaiaDust.block,'3', mcreator_gaiaDust.block,'4', Items.field_151044_h,'5', mcreator_gaiaDust.block, '7', mcreator_gaiaDust.block});
 
 	
 			

@@ -47,7 +47,7 @@ public class mcreator_gaiaCrystal {
 			// The middle row "3 5" leaves the centre slot empty. Corners take
 			// mcreator_gaiaDust.block and edges take Items.field_151128_bU. One craft gives 1
 			// item.
-			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiacrystal"), new ResourceLocation("custom"), new ItemStack(this.block, (int)(1)), new Object[]{"012", "3 5", "678", '0', mcreator_gaiaDust.block,'1', Items.field_151128_bU,'2', mcreator_gaiaDust.block,'3', Items.field_151128_bU,'5', Items.field_151128_bU, '6', mcreator_gaiaDust.block,'7', Items.field_151128_bU,'8', mcreator_gaiaDust.block});
+			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiacrystal"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"012", "3 5", "678", '0', mcreator_gaiaDust.block,'1', Items.field_151128_bU,'2', mcreator_gaiaDust.block,'3', Items.field_151128_bU,'5', Items.field_151128_bU, '6', mcreator_gaiaDust.block,'7', Items.field_151128_bU,'8', mcreator_gaiaDust.block});
 
 	
 			
@@ -96,9 +96,9 @@ public class mcreator_gaiaCrystal {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)180 * 20, (int)0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 180 * 20, 0));
 		 if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int)180 * 20, (int)0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 180 * 20, 0));
 		 return ar;
 	 	}
 		

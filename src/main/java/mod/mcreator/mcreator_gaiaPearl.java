@@ -47,7 +47,7 @@ public class mcreator_gaiaPearl {
 			
 			// Same plus-shaped layout as the gaiaCoal recipe: four mcreator_gaiaDust.block around
 			// Items.field_151079_bi, with blank corners. One craft gives 1 item.
-			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiapearl"), new ResourceLocation("custom"), new ItemStack(this.block, (int)(1)), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_gaiaDust.block,'3', mcreator_gaiaDust.block,'4', Items.field_151079_bi,'5', mcreator_gaiaDust.block, '7', mcreator_gaiaDust.block});
+			GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiapearl"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', mcreator_gaiaDust.block,'3', mcreator_gaiaDust.block,'4', Items.field_151079_bi,'5', mcreator_gaiaDust.block, '7', mcreator_gaiaDust.block});
 
 	
 			
@@ -99,7 +99,7 @@ public class mcreator_gaiaPearl {
 		 int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 		 int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		 if (entity instanceof EntityLivingBase)
-			((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int)180 * 20, (int)0));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 180 * 20, 0));
 		 return ar;
 	 	}
 

@@ -43,7 +43,7 @@ public class mcreator_gaiaRod {
 		// Plus-shaped pattern with empty corners: four gaia dust surround the centre ingredient
 		// '4', and the recipe yields one rod. The recipe name must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiarod"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_gaiaDust.block, '3',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_gaiaDust.block, '3',
 						mcreator_gaiaDust.block, '4', Items.field_151072_bj, '5', mcreator_gaiaDust.block, '7',
 						mcreator_gaiaDust.block });
 	}
@@ -101,7 +101,7 @@ public class mcreator_gaiaRod {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 3600, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3600, 1));
 			}
 			return retval;
 		}

@@ -35,7 +35,7 @@ public class mcreator_gaiaWard {
 		// on the four edges, yielding one ward. Reading mcreator_titanIngot.block initialises and
 		// registers that item if its class has not loaded yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:gaiaward"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "3 5", "678", '0', mcreator_titanIngot.block, '1',
+				new ItemStack(block, 1), new Object[] { "012", "3 5", "678", '0', mcreator_titanIngot.block, '1',
 						Items.field_151044_h, '2', mcreator_titanIngot.block, '3', Items.field_151044_h, '5', Items.field_151044_h,
 						'6', mcreator_titanIngot.block, '7', Items.field_151044_h, '8', mcreator_titanIngot.block });
 	}

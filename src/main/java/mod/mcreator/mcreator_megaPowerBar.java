@@ -44,7 +44,7 @@ public class mcreator_megaPowerBar {
 		// yielding four bars. Reading the other classes' block fields here initialises and
 		// registers those items if they are not loaded yet.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:megapowerbar"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 				new Object[] { "012", "3 5", "678", '0', mcreator_muscleMilk.block, '1', mcreator_powerBar.block, '2',
 						mcreator_muscleMilk.block, '3', mcreator_powerBar.block, '5', mcreator_powerBar.block, '6',
 						mcreator_muscleMilk.block, '7', mcreator_powerBar.block, '8', mcreator_muscleMilk.block });
@@ -89,19 +89,19 @@ public class mcreator_megaPowerBar {
 				// All four effects last 6000 ticks, which is 300 seconds at 20 ticks per second.
 				// Amplifiers start at 0, so 1, 2, 2 and 4 give levels II, III, III and V.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 6000, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 6000, 1));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 6000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 6000, 2));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 6000, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 6000, 2));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 6000, (int) 4));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 6000, 4));
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class mcreator_muscleMilk {
 		// consume this item, and reading mcreator_musclePowder.block here initialises that class
 		// if needed.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:musclemilk"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 				new Object[] { "012", "345", "678", '0', Items.field_151069_bo, '1', mcreator_musclePowder.block, '2',
 						Items.field_151069_bo, '3', mcreator_musclePowder.block, '4', Items.field_151117_aB, '5',
 						mcreator_musclePowder.block, '6', Items.field_151069_bo, '7', mcreator_musclePowder.block, '8',
@@ -92,11 +92,11 @@ public class mcreator_muscleMilk {
 				// Both effects last 4800 ticks, which is 240 seconds at 20 ticks per second.
 				// Amplifier 0 is level I.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 4800, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 4800, 0));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 4800, (int) 0));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 4800, 0));
 			}
 		}
 

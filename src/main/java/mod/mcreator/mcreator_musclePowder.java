@@ -33,7 +33,7 @@ public class mcreator_musclePowder {
 		// yielding four. Reading those block fields initialises and registers the items if their
 		// classes have not loaded.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:musclepowder"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (4)),
+				new ItemStack(block, 4),
 				new Object[] { "012", "345", "678", '0', mcreator_protein.block, '1', mcreator_carbs.block, '2',
 						mcreator_protein.block, '3', mcreator_carbs.block, '4', mcreator_fructose.block, '5',
 						mcreator_carbs.block, '6', mcreator_protein.block, '7', mcreator_carbs.block, '8',

@@ -44,7 +44,7 @@ public class mcreator_powerBar {
 		// yielding two bars. This consumes muscle milk, and the mega power bar recipe in turn
 		// consumes these bars.
 		GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:powerbar"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (2)),
+				new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', mcreator_muscleMilk.block, '1', Items.field_151102_aT, '2',
 						mcreator_muscleMilk.block, '3', Items.field_151102_aT, '4', Items.field_185161_cS, '5', Items.field_151102_aT, '6',
 						mcreator_muscleMilk.block, '7', Items.field_151102_aT, '8', mcreator_muscleMilk.block });
@@ -89,15 +89,15 @@ public class mcreator_powerBar {
 				// All three effects last 3600 ticks, which is 180 seconds at 20 ticks per second.
 				// Amplifier 1 is level II, because amplifiers start at 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 3600, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 3600, 1));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3600, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3600, 1));
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 3600, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3600, 1));
 			}
 		}
 	}

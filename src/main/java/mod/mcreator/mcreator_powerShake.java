@@ -47,7 +47,7 @@ super.func_77849_c(itemstack, world, entity);
 
 {
 // 120 * 20 = 2400 ticks, two minutes at 20 ticks per second; amplifier 0 is level I.
-if (entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int)120 * 20, (int)0));
+if (entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 120 * 20, 0));
 }
 }
 /**
@@ -79,7 +79,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 // Reading another class's static block field here runs that class's static initializer if it has
 // not run yet, which registers its item. One craft yields 4.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:powershake"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:powershake"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8

@@ -62,7 +62,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 // Eight of one item surround mcreator_dryingAgent.block in the centre, and the craft yields 1.
 // Every character used in the pattern strings needs a key below.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:protein"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:protein"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8

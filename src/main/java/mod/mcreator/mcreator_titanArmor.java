@@ -92,7 +92,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0
 }
 // Helmet: five ingots across the top two rows, with the middle of the second row empty. A space in
 // a pattern marks an empty slot and needs no key.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8
@@ -106,7 +106,7 @@ GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorhelmet
 		'3', mcreator_titanIngot.block,
 		'5', mcreator_titanIngot.block});
 // Chestplate: eight ingots, with the top centre left empty.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8
@@ -123,7 +123,7 @@ GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorbody")
 		'7', mcreator_titanIngot.block,
 		'8', mcreator_titanIngot.block});
 // Leggings: seven ingots, with the centre column empty below the top row.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8
@@ -139,7 +139,7 @@ GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorlegs")
 		'6', mcreator_titanIngot.block,
 		'8', mcreator_titanIngot.block});
 // Boots: four ingots in the outer columns of the lower two rows.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8

@@ -63,12 +63,12 @@ ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 {
 // EntityPlayer is a subclass of EntityLivingBase, so this check passes for any non-null player. 60
 // * 20 = 1200 ticks, one minute; amplifier 1 is level II.
-if (entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(60*20), (int)1));
+if (entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60*20, 1));
 }
 
 {
 // Same duration and level as the effect above. Both are applied again on every use.
-if (entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int)(60*20), (int)1));
+if (entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60*20, 1));
 }
 return ar;
 }
@@ -92,7 +92,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 // Four mcreator_gaiaWard.block go at the corners, mega power bars at top and bottom centre, and
 // power bars at left and right. The centre stays empty, and one craft yields 1.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanheart"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanheart"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8

@@ -61,7 +61,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 }
 // Five mcreator_gaiaDust.block fill the corners and the centre. The edge slots hold two pairs of
 // items, one pair top and bottom and one pair left and right. One craft yields 4.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titaningotraw"), new ResourceLocation("custom"), new ItemStack(block, (int) (4)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titaningotraw"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8

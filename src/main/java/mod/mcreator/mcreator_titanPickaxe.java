@@ -57,7 +57,7 @@ ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 {
 // 180 * 20 = 3600 ticks, three minutes; amplifier 2 is level III. It is applied again on every
 // use.
-if (entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int)(180*20), (int)2));
+if (entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 180*20, 2));
 }
 return ar;
 }
@@ -77,7 +77,7 @@ Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0
 
 }
 // Three ingots go across the top, with two of one item down the centre column. One craft yields 1.
-GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanpickaxe"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+GameRegistry.addShapedRecipe(new ResourceLocation("theveggieway:titanpickaxe"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 		//0,1,2
 		//3,4,5
 		//6,7,8

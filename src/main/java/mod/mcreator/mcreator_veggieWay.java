@@ -12,7 +12,7 @@ public class mcreator_veggieWay {
 
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_powerShake.block, (int) (1));
+			return new ItemStack(mcreator_powerShake.block, 1);
 		}
 	};
 }
