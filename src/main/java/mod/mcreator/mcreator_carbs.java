@@ -109,8 +109,7 @@ public class mcreator_carbs {
 	 * Returns 0 for any stack.
 	 */
 	public int addFuel(net.minecraft.item.ItemStack fuel) {
-		int burn = 0;
-		return burn;
+		return 0;
 	}
 	
 	

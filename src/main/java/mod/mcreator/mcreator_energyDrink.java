@@ -48,10 +48,6 @@ public class mcreator_energyDrink {
 			// The inherited step runs before the effect is added.
 			super.func_77849_c(itemStack, world, entity);
 		
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The duration is 120 * 20 = 2400 ticks, or two minutes at 20 ticks a second.
 			// Amplifier 1 is the second level, because levels count from 0.
 			if (entity instanceof EntityLivingBase)
@@ -124,8 +120,7 @@ public class mcreator_energyDrink {
 
 	public static Object instance;
 	public int addFuel(net.minecraft.item.ItemStack fuel) {
-		int burn = 0;
-		return burn;
+		return 0;
 	}
 	
 	

@@ -91,10 +91,6 @@ public class mcreator_gaiaCrystal {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 		 ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 180 * 20, 0));
 		 if (entity instanceof EntityLivingBase)
@@ -128,8 +124,7 @@ public class mcreator_gaiaCrystal {
 	 * Returns 0 for any stack.
 	 */
 	public int addFuel(net.minecraft.item.ItemStack fuel) {
-		int burn = 0;
-		return burn;
+		return 0;
 	}
 	
 	

@@ -81,10 +81,6 @@ public class mcreator_megaPowerBar {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass handling runs first, and the effects below are added after it.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// All four effects last 6000 ticks, which is 300 seconds at 20 ticks per second.
 				// Amplifiers start at 0, so 1, 2, 2 and 4 give levels II, III, III and V.

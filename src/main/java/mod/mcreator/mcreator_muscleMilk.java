@@ -84,10 +84,6 @@ public class mcreator_muscleMilk {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The superclass handling runs before the effects are added.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f) + 1.62D - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			{
 				// Both effects last 4800 ticks, which is 240 seconds at 20 ticks per second.
 				// Amplifier 0 is level I.

@@ -36,14 +36,6 @@ ForgeRegistries.ITEMS.register(this);
 protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 // The parent runs first, and the effect is added only after it returns.
 super.func_77849_c(itemstack, world, entity);
-		// With partialTicks at 1.0 the interpolation gives the current position: previous 10.0 and
-		// current 12.5 give 10.0 + 2.5 * 1.0 = 12.5, cast to 12. The int cast truncates toward
-		// zero, so -0.5 becomes 0, not -1.
-		float partialTicks = 1.0F;
-		int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-    	int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-                    + 1.62D - entity.func_70033_W());
-    	int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 {
 // 120 * 20 = 2400 ticks, two minutes at 20 ticks per second; amplifier 0 is level I.

@@ -34,37 +34,24 @@ static {
 ItemArmor.ArmorMaterial enumArmorMaterialCUSTOM = EnumHelper.addArmorMaterial("TITANARMOR", "armor_titan", 25, new int[] {2, 6, 8, 3}, 9, SoundEvents.field_187719_p,2F);
 // The same render index, 0, is passed to all four pieces.
 int armorPreffix = 0;
-// Each piece is an anonymous subclass so that it can override onArmorTick. The tick truncates the
-// wearer's coordinates to whole numbers.
+// Each piece is an anonymous subclass so that it can override onArmorTick.
 helmet = new ItemArmor(enumArmorMaterialCUSTOM, armorPreffix, EntityEquipmentSlot.HEAD) {
 public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack){
-int i = (int)entity.field_70165_t;
-int j = (int)entity.field_70163_u;
-int k = (int)entity.field_70161_v;
 }
 }.func_77655_b("titanarmorhelmet");
 helmet.func_77625_d(1);
 body = new ItemArmor(enumArmorMaterialCUSTOM, armorPreffix, EntityEquipmentSlot.CHEST) {
 public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack){
-int i = (int)entity.field_70165_t;
-int j = (int)entity.field_70163_u;
-int k = (int)entity.field_70161_v;
 }
 }.func_77655_b("titanarmorbody");
 body.func_77625_d(1);
 legs = new ItemArmor(enumArmorMaterialCUSTOM, armorPreffix, EntityEquipmentSlot.LEGS) {
 public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack){
-int i = (int)entity.field_70165_t;
-int j = (int)entity.field_70163_u;
-int k = (int)entity.field_70161_v;
 }
 }.func_77655_b("titanarmorlegs");
 legs.func_77625_d(1);
 boots = new ItemArmor(enumArmorMaterialCUSTOM, armorPreffix, EntityEquipmentSlot.FEET) {
 public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack){
-int i = (int)entity.field_70165_t;
-int j = (int)entity.field_70163_u;
-int k = (int)entity.field_70161_v;
 }
 }.func_77655_b("titanarmorboots");
 boots.func_77625_d(1);

@@ -50,15 +50,8 @@ return 1;
 
 @Override
 public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-float partialTicks = 1.0F;
 // The parent's result is kept and returned unchanged after both effects are applied.
 ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-    // partialTicks at 1.0 reduces each line to the current coordinate. j adds 1.62 to the feet
-    // height before truncating, so 64.0 + 1.62 gives 65.
-    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-                    + 1.62D);
-    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 {
 // EntityPlayer is a subclass of EntityLivingBase, so this check passes for any non-null player. 60

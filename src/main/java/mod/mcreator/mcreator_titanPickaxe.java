@@ -44,15 +44,8 @@ return ret.keySet();
 
 @Override
 public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-float partialTicks = 1.0F;
 // The parent runs before the effect, and its result is returned as is.
 ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-    // partialTicks at 1.0 collapses the interpolation to the current position, truncated toward
-    // zero.
-    int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-                    + 1.62D);
-    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 {
 // 180 * 20 = 3600 ticks, three minutes; amplifier 2 is level III. It is applied again on every
