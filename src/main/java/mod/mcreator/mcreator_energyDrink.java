@@ -59,7 +59,7 @@ public class mcreator_energyDrink {
 	   /**
 	    * Reports DRINK for every stack.
 	    */
-	   public EnumAction func_77661_b(ItemStack par1ItemStack) {
+	   public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	    

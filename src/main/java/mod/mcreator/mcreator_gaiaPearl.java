@@ -81,12 +81,12 @@ public class mcreator_gaiaPearl {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack ar){
+		public int func_77626_a(ItemStack itemstack){
 			return 0;
 		}
 		
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 		

@@ -100,7 +100,7 @@ public class mcreator_muscleMilk {
 		 * Returns DRINK for every stack, so consuming it plays the drinking animation instead of
 		 * eating.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -31,26 +31,26 @@ static {
 // Durability 25 is multiplied per slot by 11, 16, 15 and 13 for head, chest, legs and feet, so the
 // helmet gets 275 uses and the boots 325. The protection array runs in slot order feet, legs,
 // chest, head: boots 2, legs 6, chest 8, helmet 3. 9 is the enchantability and 2F the toughness.
-ItemArmor.ArmorMaterial enumArmorMaterialCUSTOM = EnumHelper.addArmorMaterial("TITANARMOR", "armor_titan", 25, new int[] {2, 6, 8, 3}, 9, SoundEvents.field_187719_p,2F);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANARMOR", "armor_titan", 25, new int[] {2, 6, 8, 3}, 9, SoundEvents.field_187719_p,2F);
 // The same render index, 0, is passed to all four pieces.
-int armorPreffix = 0;
+int renderIndex = 0;
 // Each piece is an anonymous subclass so that it can override onArmorTick.
-helmet = new ItemArmor(enumArmorMaterialCUSTOM, armorPreffix, EntityEquipmentSlot.HEAD) {
+helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack){
 }
 }.func_77655_b("titanarmorhelmet");
 helmet.func_77625_d(1);
-body = new ItemArmor(enumArmorMaterialCUSTOM, armorPreffix, EntityEquipmentSlot.CHEST) {
+body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack){
 }
 }.func_77655_b("titanarmorbody");
 body.func_77625_d(1);
-legs = new ItemArmor(enumArmorMaterialCUSTOM, armorPreffix, EntityEquipmentSlot.LEGS) {
+legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack){
 }
 }.func_77655_b("titanarmorlegs");
 legs.func_77625_d(1);
-boots = new ItemArmor(enumArmorMaterialCUSTOM, armorPreffix, EntityEquipmentSlot.FEET) {
+boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 public void onArmorTick(World world,EntityPlayer entity,ItemStack itemstack){
 }
 }.func_77655_b("titanarmorboots");

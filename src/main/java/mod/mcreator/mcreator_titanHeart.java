@@ -44,7 +44,7 @@ return 0;
 public int func_77626_a(ItemStack itemstack) {
 return 0;
 }@Override
-public float func_150893_a(ItemStack stack, IBlockState block) {
+public float func_150893_a(ItemStack stack, IBlockState state) {
 return 1;
 }
 

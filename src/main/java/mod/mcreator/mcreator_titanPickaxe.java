@@ -32,8 +32,8 @@ public static Object instance;
 
 static {
 // Harvest level 3, 300 uses, efficiency 5F, attack damage bonus 5F, enchantability 2.
-Item.ToolMaterial enumToolMaterialCUSTOM = EnumHelper.addToolMaterial("TITANPICKAXE", 3, 300, 5F, 5F, 2);
-block = new ItemPickaxe(enumToolMaterialCUSTOM) {
+Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TITANPICKAXE", 3, 300, 5F, 5F, 2);
+block = new ItemPickaxe(toolMaterial) {
 // Only the key set is returned, so the 3 stored in the map never reaches the caller. The result is
 // always the single class "pickaxe", and a new map is built on each call.
 public Set<String> getToolClasses(ItemStack stack) {
