@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_protein {
 static class Itemprotein extends Item {
@@ -54,7 +55,7 @@ public static Object instance;
 public void load(FMLInitializationEvent event)
 {
 // Minecraft exists only on the client, so the model call must stay inside this check.
-if (event.getSide() == event.getSide().CLIENT) {
+if (event.getSide() == Side.CLIENT) {
 
 //Item Renderer
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:Protein", "inventory"));

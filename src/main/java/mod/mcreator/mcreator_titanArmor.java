@@ -18,6 +18,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_titanArmor {
 public static Item helmet = null;
@@ -69,7 +70,7 @@ ForgeRegistries.ITEMS.register(boots);
 public void load(FMLInitializationEvent event)
 {
 // Minecraft exists only on the client, so these model calls must stay inside this check.
-if (event.getSide() == event.getSide().CLIENT) {
+if (event.getSide() == Side.CLIENT) {
 
 //Item Renderer
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("theveggieway:titanarmorhelmet", "inventory"));

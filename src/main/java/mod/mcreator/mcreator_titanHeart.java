@@ -22,6 +22,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_titanHeart {
 static class ItemtitanHeart extends Item {
@@ -77,7 +78,7 @@ public static Object instance;
 
 public void load(FMLInitializationEvent event)
 {
-if (event.getSide() == event.getSide().CLIENT) {
+if (event.getSide() == Side.CLIENT) {
 
 //Item Renderer
 Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:TitanHeart", "inventory"));
