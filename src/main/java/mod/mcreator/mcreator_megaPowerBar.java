@@ -29,7 +29,6 @@ public class mcreator_megaPowerBar {
 		// time the class is touched. Arguments are 20 food points, a 0.3 saturation modifier and
 		// not wolf food.
 		block = new CustomItemFood(20, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_veggieWay.tab);
 	}

@@ -30,7 +30,6 @@ public class mcreator_muscleMilk {
 		// The constructor registers the item, so this block registers it on first use of the
 		// class. Arguments are 16 food points, a 0.3 saturation modifier and not wolf food.
 		block = new CustomItemFood(16, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_veggieWay.tab);
 	}
