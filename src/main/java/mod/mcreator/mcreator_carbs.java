@@ -35,7 +35,7 @@ public class mcreator_carbs {
 			// Model registration goes through the Minecraft client instance, which only exists on
 			// the client side, so this side check has to stay.
 			if (event.getSide() == Side.CLIENT)
-		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:" + "Carbs", "inventory"));
+		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:Carbs", "inventory"));
 			
 			// Eight Items.field_151174_bG ring the grid with mcreator_dryingAgent.block in centre
 			// slot '4', and one craft gives 1 item. Reading that static field loads its class

@@ -80,7 +80,7 @@ public class mcreator_energyDrink {
 			    	
 
 			if (event.getSide() == Side.CLIENT)
-		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:" + "energydrink", "inventory"));
+		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:energydrink", "inventory"));
 			
 			// Corners take Items.field_151069_bo, edges take mcreator_energyPowder.block, and the
 			// centre takes Items.field_151131_as. One craft gives 4 drinks.

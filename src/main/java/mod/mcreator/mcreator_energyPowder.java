@@ -37,7 +37,7 @@ public class mcreator_energyPowder {
 			    	
 
 			if (event.getSide() == Side.CLIENT)
-		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:" + "EnergyPowder", "inventory"));
+		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:EnergyPowder", "inventory"));
 			
 			// Fructose fills the corners and centre (5 slots) and carbs fills the edges (4 slots);
 			// one craft gives 4 powder. Reading both fields loads their classes, which registers

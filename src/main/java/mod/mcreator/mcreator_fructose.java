@@ -35,7 +35,7 @@ public class mcreator_fructose {
 			// The Minecraft client instance only exists on the client, so model registration must
 			// stay behind this check.
 			if (event.getSide() == Side.CLIENT)
-		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:" + "Fructose", "inventory"));
+		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:Fructose", "inventory"));
 			
 			// Eight Items.field_185164_cV surround mcreator_dryingAgent.block in the centre slot,
 			// and one craft gives 1 item.

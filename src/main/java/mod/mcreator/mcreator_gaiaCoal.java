@@ -35,7 +35,7 @@ public class mcreator_gaiaCoal {
 			    	
 
 			if (event.getSide() == Side.CLIENT)
-		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:" + "GaiaCoal", "inventory"));
+		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:GaiaCoal", "inventory"));
 			
 			// Spaces are empty slots, so only a plus shape needs items: four
 			// mcreator_gaiaDust.block around Items.field_151044_h. Keys are listed only for

@@ -42,7 +42,7 @@ public class mcreator_gaiaCrystal {
 			    	
 
 			if (event.getSide() == Side.CLIENT)
-		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:" + "GaiaCrystal", "inventory"));
+		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:GaiaCrystal", "inventory"));
 			
 			// The middle row "3 5" leaves the centre slot empty. Corners take
 			// mcreator_gaiaDust.block and edges take Items.field_151128_bU. One craft gives 1

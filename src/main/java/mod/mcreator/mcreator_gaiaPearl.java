@@ -43,7 +43,7 @@ public class mcreator_gaiaPearl {
 			// The Minecraft client instance only exists on the client, so model registration must
 			// stay behind this check.
 			if (event.getSide() == Side.CLIENT)
-		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:" + "GaiaPearl", "inventory"));
+		      	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("theveggieway:GaiaPearl", "inventory"));
 			
 			// Same plus-shaped layout as the gaiaCoal recipe: four mcreator_gaiaDust.block around
 			// Items.field_151079_bi, with blank corners. One craft gives 1 item.
